@@ -1,0 +1,9 @@
+package dravatra.blocks;
+
+public class DiamondFurnace extends IFFurnace {
+
+	public DiamondFurnace(boolean active) {
+		super(IFBlocks.guiIDDiamondFurnace);
+	}
+
+}

@@ -1,0 +1,9 @@
+package dravatra.blocks;
+
+public class GoldFurnace extends IFFurnace {
+
+	public GoldFurnace(boolean active) {
+		super(IFBlocks.guiIDGoldFurnace);
+	}
+
+}

@@ -1,0 +1,9 @@
+package dravatra.blocks;
+
+public class ObsidianFurnace extends IFFurnace {
+
+	public ObsidianFurnace(boolean active) {
+		super(IFBlocks.guiIDObsidianFurnace);
+	}
+
+}

@@ -1,0 +1,4 @@
+package dravatra.proxy;
+
+public class ClientProxy extends ServerProxy {
+}

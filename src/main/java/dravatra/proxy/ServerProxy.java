@@ -1,0 +1,8 @@
+package dravatra.proxy;
+
+public class ServerProxy {
+
+	public void registerRenderInfo() {
+	}
+
+}

@@ -1,0 +1,4 @@
+package dravatra.tileentity;
+
+public class TileEntityGoldFurnace extends TileEntityIFFurnace {
+}

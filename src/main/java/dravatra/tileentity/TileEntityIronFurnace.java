@@ -1,0 +1,4 @@
+package dravatra.tileentity;
+
+public class TileEntityIronFurnace extends TileEntityIFFurnace {
+}
