@@ -61,10 +61,10 @@ public class IFBlocks {
 		// The recipes run after all block fields are assigned, because each one reads those static
 		// fields. Each recipe outputs the idle variant, and from gold upward it consumes the
 		// previous tier's idle furnace, so the tiers must be built in order.
-		GameRegistry.addShapedRecipe(new ItemStack(IronFurnaceIdle, 1), new Object[] { "III", "IFI", "III", 'I', Items.field_151042_j, 'F', Blocks.field_150460_al });
-		GameRegistry.addShapedRecipe(new ItemStack(GoldFurnaceIdle, 1), new Object[] { "GGG", "GfG", "GGG", 'G', Items.field_151043_k, 'f', IFBlocks.IronFurnaceIdle });
-		GameRegistry.addShapedRecipe(new ItemStack(DiamondFurnaceIdle, 1), new Object[] { "GGG", "GgG", "DDD", 'G', Blocks.field_150359_w, 'g', IFBlocks.GoldFurnaceIdle, 'D', Items.field_151045_i });
-		GameRegistry.addShapedRecipe(new ItemStack(ObsidianFurnaceIdle, 1), new Object[] { "GGG", "GdG", "OOO", 'G', Blocks.field_150359_w, 'd', IFBlocks.DiamondFurnaceIdle, 'O', Blocks.field_150343_Z });
+		GameRegistry.addShapedRecipe(new ItemStack(IronFurnaceIdle, 1), "III", "IFI", "III", 'I', Items.field_151042_j, 'F', Blocks.field_150460_al);
+		GameRegistry.addShapedRecipe(new ItemStack(GoldFurnaceIdle, 1), "GGG", "GfG", "GGG", 'G', Items.field_151043_k, 'f', IronFurnaceIdle);
+		GameRegistry.addShapedRecipe(new ItemStack(DiamondFurnaceIdle, 1), "GGG", "GgG", "DDD", 'G', Blocks.field_150359_w, 'g', GoldFurnaceIdle, 'D', Items.field_151045_i);
+		GameRegistry.addShapedRecipe(new ItemStack(ObsidianFurnaceIdle, 1), "GGG", "GdG", "OOO", 'G', Blocks.field_150359_w, 'd', DiamondFurnaceIdle, 'O', Blocks.field_150343_Z);
 
 	}
 }
