@@ -1,5 +1,7 @@
 package dravatra.gui;
 
+import static dravatra.blocks.IFBlocks.*;
+
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +35,7 @@ public class GuiHandler implements IGuiHandler{
 		// expected for that ID. A mismatched class returns null, so no GUI opens.
 		if(entity != null)
 		switch(ID) {
-		case 0:
+		case guiIDIronFurnace:
 			if(entity instanceof TileEntityIronFurnace)
 				return new ContainerIronFurnace(player.field_71071_by,(TileEntityIronFurnace)entity);
 			else return null;
@@ -41,7 +43,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 1:
+		case guiIDGoldFurnace:
 			if(entity instanceof TileEntityGoldFurnace)
 				return new ContainerGoldFurnace(player.field_71071_by,(TileEntityGoldFurnace)entity);
 			else return null;
@@ -49,7 +51,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 2:
+		case guiIDDiamondFurnace:
 			if(entity instanceof TileEntityDiamondFurnace)
 				return new ContainerDiamondFurnace(player.field_71071_by,(TileEntityDiamondFurnace)entity);
 			else return null;
@@ -57,7 +59,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 4:
+		case guiIDObsidianFurnace:
 			if(entity instanceof TileEntityObsidianFurnace)
 				return new ContainerObsidianFurnace(player.field_71071_by,(TileEntityObsidianFurnace)entity);
 			else return null;
@@ -76,7 +78,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 0:
+		case guiIDIronFurnace:
 			if(entity instanceof TileEntityIronFurnace)
 				return new GuiIronFurnace(player.field_71071_by,(TileEntityIronFurnace)entity);
 
@@ -85,7 +87,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 1:
+		case guiIDGoldFurnace:
 			// A type mismatch here falls through to the final return null.
 			if(entity instanceof TileEntityGoldFurnace)
 				return new GuiGoldFurnace(player.field_71071_by,(TileEntityGoldFurnace)entity);
@@ -94,7 +96,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 2:
+		case guiIDDiamondFurnace:
 			if(entity instanceof TileEntityDiamondFurnace)
 				return new GuiDiamondFurnace(player.field_71071_by,(TileEntityDiamondFurnace)entity);
 
@@ -102,7 +104,7 @@ public class GuiHandler implements IGuiHandler{
 
 		if(entity != null)
 		switch(ID) {
-		case 4:
+		case guiIDObsidianFurnace:
 			if(entity instanceof TileEntityObsidianFurnace)
 				return new GuiObsidianFurnace(player.field_71071_by,(TileEntityObsidianFurnace)entity);
 
